@@ -1,0 +1,73 @@
+package net.mcreator.maidocaffe.entity;
+
+import java.util.List;
+
+import net.mcreator.maidocaffe.init.MaidoCaffeModItems;
+import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
+import net.mcreator.maidocaffe.network.MaidoCaffeModVariables;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * Leila wanders until the binding contract binds her to a player; her persistent data keeps her owner's name
+ * ("MaidoOwner") and her mode ("MaidoState": main, stay, follow or repose).
+ */
+public class MaidoLeilaEntity extends PathfinderMob {
+	public MaidoLeilaEntity(EntityType<MaidoLeilaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		CompoundTag data = getPersistentData();
+		String player = sourceentity.m_7755_().getString();
+		if (data.m_128461_("MaidoOwner").isEmpty() && itemstack.m_41720_() == MaidoCaffeModItems.MAIDO_BINDING_CONTRACT) {
+			data.m_128359_("MaidoOwner", player);
+			data.m_128359_("MaidoState", "main");
+			itemstack.m_41774_(1);
+		}
+		if (!data.m_128461_("MaidoOwner").equals(player))
+			return InteractionResult.PASS;
+		MaidoCaffeModVariables.MaidoName = m_7755_().getString();
+		MaidoCaffeModVariables.MaidoOwnerName = player;
+		MaidoCaffeModVariables.MaidoState = data.m_128461_("MaidoState");
+		MaidoCaffeModMenus.open(sourceentity, m_142538_(), MaidoCaffeModMenus.MAIDO_GUI);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public void m_6075_() {
+		String state = getPersistentData().m_128461_("MaidoState"), owner = getPersistentData().m_128461_("MaidoOwner");
+		if (state.equals("stay") || state.equals("repose"))
+			m_21573_().m_26573_();
+		else if (state.equals("follow"))
+			this.f_19853_.m_6907_().stream().filter(player -> player.m_7755_().getString().equals(owner)).findFirst().ifPresent(player -> m_21573_().m_5624_(player, 1));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
+	}
+
+	/**
+	 * The maids bound to this player within four blocks of x, y, z.
+	 */
+	public static List<MaidoLeilaEntity> near(Player owner, double x, double y, double z) {
+		return owner.f_19853_.m_6443_(MaidoLeilaEntity.class, new AABB(x - 4, y - 4, z - 4, x + 5, y + 5, z + 5), maid -> maid.getPersistentData().m_128461_("MaidoOwner").equals(owner.m_7755_().getString()));
+	}
+}

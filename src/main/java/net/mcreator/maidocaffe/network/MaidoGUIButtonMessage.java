@@ -1,0 +1,34 @@
+package net.mcreator.maidocaffe.network;
+
+import net.mcreator.maidocaffe.entity.MaidoLeilaEntity;
+import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class MaidoGUIButtonMessage extends MaidoCaffeButtonMessage {
+	public MaidoGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MaidoGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	// Stay (0), Follow (1) and Main (3) set the mode of the player's maids here; Repose (2) opens the waypoint list.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 2) {
+			MaidoCaffeModVariables.PlayerVariables.of(entity).syncPlayerVariables(entity);
+			MaidoCaffeModMenus.open(entity, new BlockPos(x, y, z), MaidoCaffeModMenus.MAIDO_WP_LIST);
+			return;
+		}
+		MaidoCaffeModVariables.MaidoState = buttonID == 0 ? "stay" : buttonID == 1 ? "follow" : "main";
+		for (MaidoLeilaEntity maid : MaidoLeilaEntity.near(entity, x, y, z))
+			maid.getPersistentData().m_128359_("MaidoState", MaidoCaffeModVariables.MaidoState);
+	}
+}

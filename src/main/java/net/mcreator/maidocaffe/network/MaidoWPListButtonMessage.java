@@ -1,0 +1,40 @@
+package net.mcreator.maidocaffe.network;
+
+import net.mcreator.maidocaffe.entity.MaidoLeilaEntity;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class MaidoWPListButtonMessage extends MaidoCaffeButtonMessage {
+	public MaidoWPListButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MaidoWPListButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	// Cancel (0) closes; Repose n (1 to 10), unless slot n is empty, sends the player's maids near x, y, z to rest
+	// just above waypoint n, and closes.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID > 0) {
+			String waypoint = MaidoCaffeModVariables.PlayerVariables.of(entity).get(buttonID);
+			if (waypoint.isEmpty())
+				return;
+			for (MaidoLeilaEntity maid : MaidoLeilaEntity.near(entity, x, y, z)) {
+				maid.m_6021_(coordinate(waypoint, "x:") + 0.5, coordinate(waypoint, "y:") + 1, coordinate(waypoint, "z:") + 0.5);
+				maid.getPersistentData().m_128359_("MaidoState", "repose");
+			}
+			MaidoCaffeModVariables.MaidoState = "repose";
+		}
+		entity.m_6915_();
+	}
+
+	private static int coordinate(String waypoint, String axis) {
+		return Integer.parseInt(waypoint.substring(waypoint.lastIndexOf(axis) + 2).split(" ")[0]);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.maidocaffe.network;
+
+import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
+import net.mcreator.maidocaffe.network.MaidoCaffeModVariables.PlayerVariables;
+import net.mcreator.maidocaffe.procedures.MaidoWaypointInfoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class MaidoWaypointInfoGUIButtonMessage extends MaidoCaffeButtonMessage {
+	public MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MaidoWaypointInfoGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	// Edit (0) names the waypoint block at x, y, z; Activate (1) puts it in the player's first empty slot unless a
+	// slot holds it already; Close (2); Edit Way Points (3) opens the waypoint list.
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		PlayerVariables variables = PlayerVariables.of(entity);
+		if (buttonID == 0) {
+			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WAYPOINT_SET_GUI);
+		} else if (buttonID == 1) {
+			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
+			if (variables.slotOf(MaidoCaffeModVariables.MaidoPos) == 0 && variables.slotOf("") > 0)
+				variables.set(variables.slotOf(""), MaidoCaffeModVariables.MaidoName + " " + MaidoCaffeModVariables.MaidoPos);
+			variables.syncPlayerVariables(entity);
+			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
+		} else if (buttonID == 2) {
+			entity.m_6915_();
+		} else if (buttonID == 3) {
+			variables.syncPlayerVariables(entity);
+			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WP_LIST);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.maidocaffe.procedures;
+
+import net.mcreator.maidocaffe.network.MaidoCaffeModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * For the info screen: the name and position of the waypoint block at pos, and whether a slot of the player holds it.
+ */
+public class MaidoWaypointInfoProcedure {
+	public static void execute(Level world, BlockPos pos, Player entity) {
+		MaidoCaffeModVariables.MaidoName = world.m_7702_(pos) == null ? "" : world.m_7702_(pos).getTileData().m_128461_("MaidoWPName");
+		MaidoCaffeModVariables.MaidoPos = "x:" + pos.m_123341_() + " y:" + pos.m_123342_() + " z:" + pos.m_123343_();
+		MaidoCaffeModVariables.MaidoState = "" + (MaidoCaffeModVariables.PlayerVariables.of(entity).slotOf(MaidoCaffeModVariables.MaidoPos) > 0);
+	}
+}

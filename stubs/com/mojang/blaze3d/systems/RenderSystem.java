@@ -1,0 +1,15 @@
+// Minecraft stand-in: nothing is drawn, but a texture that is bound must exist.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+public class RenderSystem {
+	public static void m_157429_(float r, float g, float b, float a) {}
+	public static void m_69478_() {}
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+}

@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	boolean registered;
+	public boolean isRegistered() { return registered; }
+}

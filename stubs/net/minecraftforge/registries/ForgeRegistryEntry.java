@@ -1,0 +1,14 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String modID, String name) {
+		registryName = new ResourceLocation(modID, name);
+		return (V) this;
+	}
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
