@@ -1,16 +1,12 @@
 package net.mcreator.maidocaffe;
 
-import net.mcreator.maidocaffe.init.MaidoCaffeModTabs;
-import net.mcreator.maidocaffe.network.MaidoCaffeButtonMessage;
+import net.mcreator.maidocaffe.init.*;
+import net.mcreator.maidocaffe.network.*;
 import net.mcreator.maidocaffe.network.MaidoCaffeModVariables.PlayerVariablesSyncMessage;
-import net.mcreator.maidocaffe.network.MaidoGUIButtonMessage;
-import net.mcreator.maidocaffe.network.MaidoWPListButtonMessage;
-import net.mcreator.maidocaffe.network.MaidoWaypointInfoGUIButtonMessage;
-import net.mcreator.maidocaffe.network.MaidoWaypointSetGUIButtonMessage;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.NetworkRegistry;
-import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fmllegacy.network.*;
+import net.minecraftforge.fmllegacy.network.simple.*;
 
 @Mod("maido_caffe")
 public class MaidoCaffeMod {
@@ -21,10 +17,10 @@ public class MaidoCaffeMod {
 	public MaidoCaffeMod() {
 		// The tab is made before any item, since the items name it in their properties.
 		MaidoCaffeModTabs.load();
-		PACKET_HANDLER.registerMessage(0, MaidoGUIButtonMessage.class, MaidoCaffeButtonMessage::buffer, MaidoGUIButtonMessage::new, MaidoCaffeButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoCaffeButtonMessage::buffer, MaidoWaypointInfoGUIButtonMessage::new, MaidoCaffeButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, MaidoWaypointSetGUIButtonMessage.class, MaidoCaffeButtonMessage::buffer, MaidoWaypointSetGUIButtonMessage::new, MaidoCaffeButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, MaidoWPListButtonMessage.class, MaidoCaffeButtonMessage::buffer, MaidoWPListButtonMessage::new, MaidoCaffeButtonMessage::handler);
+		MaidoCaffeButtonMessage.register(0, MaidoGUIButtonMessage.class, MaidoGUIButtonMessage::new, MaidoGUIButtonMessage::handleButtonAction);
+		MaidoCaffeButtonMessage.register(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoWaypointInfoGUIButtonMessage::new, MaidoWaypointInfoGUIButtonMessage::handleButtonAction);
+		MaidoCaffeButtonMessage.register(2, MaidoWaypointSetGUIButtonMessage.class, MaidoWaypointSetGUIButtonMessage::new, MaidoWaypointSetGUIButtonMessage::handleButtonAction);
+		MaidoCaffeButtonMessage.register(3, MaidoWPListButtonMessage.class, MaidoWPListButtonMessage::new, MaidoWPListButtonMessage::handleButtonAction);
 		PACKET_HANDLER.registerMessage(4, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
 	}
 }

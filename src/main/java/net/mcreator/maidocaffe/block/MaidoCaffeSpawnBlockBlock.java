@@ -1,20 +1,17 @@
 package net.mcreator.maidocaffe.block;
 
-import net.mcreator.maidocaffe.block.entity.MaidoCaffeSpawnBlockBlockEntity;
-import net.mcreator.maidocaffe.procedures.MaidoWaypointInfoProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.mcreator.maidocaffe.block.entity.*;
+import net.mcreator.maidocaffe.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public class MaidoCaffeSpawnBlockBlock extends Block implements EntityBlock {
 	public MaidoCaffeSpawnBlockBlock() {

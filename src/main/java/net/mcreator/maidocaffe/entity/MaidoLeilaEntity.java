@@ -1,27 +1,19 @@
 package net.mcreator.maidocaffe.entity;
 
-import java.util.List;
+import java.util.*;
 
-import net.mcreator.maidocaffe.init.MaidoCaffeModItems;
-import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
-import net.mcreator.maidocaffe.network.MaidoCaffeModVariables;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
+import net.mcreator.maidocaffe.init.*;
+import net.mcreator.maidocaffe.network.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
-/**
- * Leila wanders until the binding contract binds her to a player; her persistent data keeps her owner's name
- * ("MaidoOwner") and her mode ("MaidoState": main, stay, follow or repose).
- */
 public class MaidoLeilaEntity extends PathfinderMob {
 	public MaidoLeilaEntity(EntityType<MaidoLeilaEntity> type, Level world) {
 		super(type, world);
@@ -48,7 +40,7 @@ public class MaidoLeilaEntity extends PathfinderMob {
 		MaidoCaffeModVariables.MaidoOwnerName = player;
 		MaidoCaffeModVariables.MaidoState = data.m_128461_("MaidoState");
 		MaidoCaffeModMenus.open(sourceentity, m_142538_(), MaidoCaffeModMenus.MAIDO_GUI);
-		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override
@@ -64,9 +56,6 @@ public class MaidoLeilaEntity extends PathfinderMob {
 		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 
-	/**
-	 * The maids bound to this player within four blocks of x, y, z.
-	 */
 	public static List<MaidoLeilaEntity> near(Player owner, double x, double y, double z) {
 		return owner.f_19853_.m_6443_(MaidoLeilaEntity.class, new AABB(x - 4, y - 4, z - 4, x + 5, y + 5, z + 5), maid -> maid.getPersistentData().m_128461_("MaidoOwner").equals(owner.m_7755_().getString()));
 	}

@@ -1,11 +1,11 @@
 package net.mcreator.maidocaffe.init;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.mcreator.maidocaffe.block.entity.MaidoCaffeSpawnBlockBlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.maidocaffe.*;
+import net.mcreator.maidocaffe.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModBlockEntities {

@@ -1,11 +1,11 @@
 package net.mcreator.maidocaffe.init;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.mcreator.maidocaffe.block.MaidoCaffeSpawnBlockBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.maidocaffe.*;
+import net.mcreator.maidocaffe.block.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModBlocks {

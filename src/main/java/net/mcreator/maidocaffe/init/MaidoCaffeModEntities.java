@@ -1,13 +1,12 @@
 package net.mcreator.maidocaffe.init;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.mcreator.maidocaffe.entity.MaidoLeilaEntity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.mcreator.maidocaffe.*;
+import net.mcreator.maidocaffe.entity.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModEntities {

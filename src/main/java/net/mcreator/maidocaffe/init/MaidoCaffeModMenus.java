@@ -1,27 +1,21 @@
 package net.mcreator.maidocaffe.init;
 
-import io.netty.buffer.Unpooled;
+import io.netty.buffer.*;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.mcreator.maidocaffe.world.inventory.MaidoGUIMenu;
-import net.mcreator.maidocaffe.world.inventory.MaidoWPListMenu;
-import net.mcreator.maidocaffe.world.inventory.MaidoWaypointInfoGUIMenu;
-import net.mcreator.maidocaffe.world.inventory.MaidoWaypointSetGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraftforge.common.extensions.IForgeContainerType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.mcreator.maidocaffe.*;
+import net.mcreator.maidocaffe.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModMenus {
@@ -36,9 +30,6 @@ public class MaidoCaffeModMenus {
 				MAIDO_WAYPOINT_SET_GUI.setRegistryName(MaidoCaffeMod.MODID, "maido_waypoint_set_gui"), MAIDO_WP_LIST.setRegistryName(MaidoCaffeMod.MODID, "maido_wp_list"));
 	}
 
-	/**
-	 * Opens the menu of this type for the player at pos, which the menu reads back from its extra data.
-	 */
 	public static void open(Player entity, BlockPos pos, MenuType<?> type) {
 		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openGui(player, new MenuProvider() {

@@ -1,35 +1,28 @@
 package net.mcreator.maidocaffe.network;
 
-import java.util.function.Supplier;
+import net.mcreator.maidocaffe.*;
+import net.minecraft.world.entity.player.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
+public interface MaidoCaffeButtonMessage {
+	int buttonID();
 
-/**
- * A button pressed on a screen at x, y, z, whose action the server runs for the sender.
- */
-public abstract class MaidoCaffeButtonMessage {
-	protected final int buttonID, x, y, z;
+	int x();
 
-	protected MaidoCaffeButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+	int y();
+
+	int z();
+
+	static <T extends MaidoCaffeButtonMessage> void register(int id, Class<T> type, Factory<T> factory, Action action) {
+		MaidoCaffeMod.PACKET_HANDLER.registerMessage(id, type, (message, buffer) -> buffer.writeInt(message.buttonID()).writeInt(message.x()).writeInt(message.y()).writeInt(message.z()),
+				buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()),
+				(message, context) -> context.get().enqueueWork(() -> action.run(context.get().getSender(), message.buttonID(), message.x(), message.y(), message.z())));
 	}
 
-	protected MaidoCaffeButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	interface Factory<T> {
+		T create(int buttonID, int x, int y, int z);
 	}
 
-	public static void buffer(MaidoCaffeButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	interface Action {
+		void run(Player entity, int buttonID, int x, int y, int z);
 	}
-
-	public static void handler(MaidoCaffeButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		contextSupplier.get().enqueueWork(() -> message.handle(contextSupplier.get().getSender()));
-	}
-
-	protected abstract void handle(Player entity);
 }

@@ -1,27 +1,22 @@
 package net.mcreator.maidocaffe.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.CapabilityManager;
-import net.minecraftforge.common.capabilities.CapabilityToken;
-import net.minecraftforge.common.capabilities.ICapabilitySerializable;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fmllegacy.network.NetworkEvent;
-import net.minecraftforge.fmllegacy.network.PacketDistributor;
+import net.mcreator.maidocaffe.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModVariables {
@@ -34,45 +29,38 @@ public class MaidoCaffeModVariables {
 		event.register(PlayerVariables.class);
 	}
 
+	// The player's ten waypoint slots, each empty or "NAME x:X y:Y z:Z": attached to every player, and saved with it.
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
+	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
+		public String MaidoWP1 = "", MaidoWP2 = "", MaidoWP3 = "", MaidoWP4 = "", MaidoWP5 = "", MaidoWP6 = "", MaidoWP7 = "", MaidoWP8 = "", MaidoWP9 = "", MaidoWP10 = "";
 
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation(MaidoCaffeMod.MODID, "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(MaidoCaffeMod.MODID, "player_variables"), new PlayerVariables());
+		}
+
+		public static PlayerVariables of(Entity entity) {
+			return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 		}
 
 		@Override
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
 		@Override
 		public CompoundTag serializeNBT() {
 			CompoundTag nbt = new CompoundTag();
 			for (int n = 1; n <= 10; n++)
-				nbt.m_128359_("MaidoWP" + n, playerVariables.get(n));
+				nbt.m_128359_("MaidoWP" + n, get(n));
 			return nbt;
 		}
 
 		@Override
 		public void deserializeNBT(CompoundTag nbt) {
 			for (int n = 1; n <= 10; n++)
-				playerVariables.set(n, nbt.m_128461_("MaidoWP" + n));
-		}
-	}
-
-	/**
-	 * The player's ten waypoint slots, each empty or "NAME x:X y:Y z:Z".
-	 */
-	public static class PlayerVariables {
-		public String MaidoWP1 = "", MaidoWP2 = "", MaidoWP3 = "", MaidoWP4 = "", MaidoWP5 = "", MaidoWP6 = "", MaidoWP7 = "", MaidoWP8 = "", MaidoWP9 = "", MaidoWP10 = "";
-
-		public static PlayerVariables of(Entity entity) {
-			return entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				set(n, nbt.m_128461_("MaidoWP" + n));
 		}
 
 		public String get(int n) {
@@ -80,23 +68,14 @@ public class MaidoCaffeModVariables {
 		}
 
 		public void set(int n, String value) {
-			switch (n) {
-				case 1 -> MaidoWP1 = value;
-				case 2 -> MaidoWP2 = value;
-				case 3 -> MaidoWP3 = value;
-				case 4 -> MaidoWP4 = value;
-				case 5 -> MaidoWP5 = value;
-				case 6 -> MaidoWP6 = value;
-				case 7 -> MaidoWP7 = value;
-				case 8 -> MaidoWP8 = value;
-				case 9 -> MaidoWP9 = value;
-				default -> MaidoWP10 = value;
+			try {
+				PlayerVariables.class.getField("MaidoWP" + n).set(this, value);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalArgumentException(e);
 			}
 		}
 
-		/**
-		 * The first slot that holds this text, or that holds the position "x:X y:Y z:Z" after a name; 0 when none.
-		 */
+		// The first slot that is this text, or that holds this position after a name; 0 when none does.
 		public int slotOf(String text) {
 			for (int n = 1; n <= 10; n++)
 				if (get(n).equals(text) || !text.isEmpty() && get(n).endsWith(" " + text))

@@ -1,25 +1,11 @@
 package net.mcreator.maidocaffe.network;
 
-import net.mcreator.maidocaffe.entity.MaidoLeilaEntity;
-import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.maidocaffe.entity.*;
+import net.mcreator.maidocaffe.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 
-public class MaidoGUIButtonMessage extends MaidoCaffeButtonMessage {
-	public MaidoGUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public MaidoGUIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
+public record MaidoGUIButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
 	// Stay (0), Follow (1) and Main (3) set the mode of the player's maids here; Repose (2) opens the waypoint list.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 2) {

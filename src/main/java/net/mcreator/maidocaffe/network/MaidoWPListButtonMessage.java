@@ -1,23 +1,9 @@
 package net.mcreator.maidocaffe.network;
 
-import net.mcreator.maidocaffe.entity.MaidoLeilaEntity;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.maidocaffe.entity.*;
+import net.minecraft.world.entity.player.*;
 
-public class MaidoWPListButtonMessage extends MaidoCaffeButtonMessage {
-	public MaidoWPListButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public MaidoWPListButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
+public record MaidoWPListButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
 	// Cancel (0) closes; Repose n (1 to 10), unless slot n is empty, sends the player's maids near x, y, z to rest
 	// just above waypoint n, and closes.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,26 +1,12 @@
 package net.mcreator.maidocaffe.network;
 
-import net.mcreator.maidocaffe.init.MaidoCaffeModMenus;
+import net.mcreator.maidocaffe.init.*;
 import net.mcreator.maidocaffe.network.MaidoCaffeModVariables.PlayerVariables;
-import net.mcreator.maidocaffe.procedures.MaidoWaypointInfoProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.mcreator.maidocaffe.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
 
-public class MaidoWaypointInfoGUIButtonMessage extends MaidoCaffeButtonMessage {
-	public MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int z) {
-		super(buttonID, x, y, z);
-	}
-
-	public MaidoWaypointInfoGUIButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	@Override
-	protected void handle(Player entity) {
-		handleButtonAction(entity, buttonID, x, y, z);
-	}
-
+public record MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
 	// Edit (0) names the waypoint block at x, y, z; Activate (1) puts it in the player's first empty slot unless a
 	// slot holds it already; Close (2); Edit Way Points (3) opens the waypoint list.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -1,13 +1,10 @@
 package net.mcreator.maidocaffe.procedures;
 
-import net.mcreator.maidocaffe.network.MaidoCaffeModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.mcreator.maidocaffe.network.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
-/**
- * For the info screen: the name and position of the waypoint block at pos, and whether a slot of the player holds it.
- */
 public class MaidoWaypointInfoProcedure {
 	public static void execute(Level world, BlockPos pos, Player entity) {
 		MaidoCaffeModVariables.MaidoName = world.m_7702_(pos) == null ? "" : world.m_7702_(pos).getTileData().m_128461_("MaidoWPName");

@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
-/**
- * Placeholder maid mesh: one body box.
- */
 public class Modelmaido<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("maido_caffe", "modelmaido"), "main");
 	public final ModelPart body;

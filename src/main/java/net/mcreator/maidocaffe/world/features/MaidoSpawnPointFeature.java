@@ -1,21 +1,15 @@
 package net.mcreator.maidocaffe.world.features;
 
-import java.util.Set;
+import java.util.*;
 
-import net.mcreator.maidocaffe.MaidoCaffeMod;
-import net.mcreator.maidocaffe.init.MaidoCaffeModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.mcreator.maidocaffe.*;
+import net.mcreator.maidocaffe.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
-/**
- * In about one chunk of a hundred, the waypoint block on the surface of the chunk's origin column.
- */
 public class MaidoSpawnPointFeature extends Feature<NoneFeatureConfiguration> {
 	public static final MaidoSpawnPointFeature FEATURE = (MaidoSpawnPointFeature) new MaidoSpawnPointFeature().setRegistryName(MaidoCaffeMod.MODID, "maido_spawn_point");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);

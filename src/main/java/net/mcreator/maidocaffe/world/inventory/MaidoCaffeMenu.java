@@ -6,9 +6,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 
-/**
- * A menu without slots: the player it is open for, and the position it was opened at, read from its extra data.
- */
 public abstract class MaidoCaffeMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -7,9 +7,6 @@ import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 
 public class MaidoWaypointSetGUIMenu extends MaidoCaffeMenu {
-	/**
-	 * The screen's widgets by name, such as "text:MaidoWPNameInput", read by the button actions.
-	 */
 	public static final HashMap<String, Object> guistate = new HashMap<>();
 
 	public MaidoWaypointSetGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.network.chat;
-
-public interface Component {
-	String getString();
-}

@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.levelgen.feature;
-
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.levelgen.feature.configurations.*;
-
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(Level m_159774_, Random m_159776_, BlockPos m_159777_) {}

@@ -1,6 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.phys;
-
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
-}

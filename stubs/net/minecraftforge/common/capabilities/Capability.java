@@ -1,7 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common.capabilities;
-
-public class Capability<T> {
-	boolean registered;
-	public boolean isRegistered() { return registered; }
-}

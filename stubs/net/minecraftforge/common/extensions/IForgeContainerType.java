@@ -1,9 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.common.extensions;
-
-import net.minecraft.world.inventory.*;
-import net.minecraftforge.fmllegacy.network.*;
-
-public interface IForgeContainerType {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) { return new MenuType<>(factory); }
-}

@@ -1,4 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.items;
-
-public interface IItemHandler {}
