@@ -1,5 +1,5 @@
 // Writes each class of stubs/*.txt to a file of its own in target/generated-sources/stubs, after the first line of its
-// text, its package, and imports of every package of the stand-in.
+// text, its package and imports of every package of the stand-in, making the class and its members public unless marked.
 import java.nio.file.*;
 import java.util.regex.*;
 
@@ -15,7 +15,7 @@ public class Stubs {
 			else if (type.find()) {
 				Path path = Path.of("target/generated-sources/stubs/" + pack.replace('.', '/') + "/" + type.group(3) + ".java");
 				Files.createDirectories(path.getParent());
-				Files.writeString(path, head + "package " + pack + ";" + imports + "\n" + part + "\n");
+				Files.writeString(path, head + "package " + pack + ";" + imports + "\n" + part.replaceAll("(?m)^(?=(abstract |final )*(class|@?interface|enum|record) )|^\t(?!private |protected |public |[}@/\t])", "$0public ") + "\n");
 			} else
 				head = part.substring(0, part.indexOf('\n') + 1);
 		}

@@ -1,5 +1,6 @@
 package net.mcreator.maidocaffe;
 
+import static net.mcreator.maidocaffe.init.MaidoCaffeModBlocks.MAIDO_CAFFE_SPAWN_BLOCK;
 import static net.mcreator.maidocaffe.init.MaidoCaffeModEntities.MAIDO_LEILA;
 import static net.mcreator.maidocaffe.init.MaidoCaffeModItems.MAIDO_BINDING_CONTRACT;
 import static net.mcreator.maidocaffe.network.MaidoCaffeModVariables.*;
@@ -10,8 +11,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.maidocaffe.block.entity.*;
-import net.mcreator.maidocaffe.client.gui.*;
-import net.mcreator.maidocaffe.client.renderer.*;
 import net.mcreator.maidocaffe.entity.*;
 import net.mcreator.maidocaffe.init.*;
 import net.mcreator.maidocaffe.network.*;
@@ -41,6 +40,10 @@ class MaidoCaffeModTest {
 		level.m_7967_(client.f_91074_ = player = new ServerPlayer(level, "P" + System.nanoTime()));
 	}
 
+	static String screen() {
+		return client.f_91080_ == null ? null : client.f_91080_.getClass().getSimpleName();
+	}
+
 	static List<String> drawn() {
 		client.f_91062_.drawn.clear();
 		client.f_91080_.m_6305_(null, 0, 0, 0);
@@ -54,14 +57,13 @@ class MaidoCaffeModTest {
 	MaidoCaffeSpawnBlockBlockEntity use(int z) {
 		BlockPos pos = new BlockPos(0, 64, z);
 		if (level.m_7702_(pos) == null)
-			level.m_7731_(pos, MaidoCaffeModBlocks.MAIDO_CAFFE_SPAWN_BLOCK.m_49966_(), 3);
-		MaidoCaffeModBlocks.MAIDO_CAFFE_SPAWN_BLOCK.m_6227_(null, level, pos, player, null, null);
+			level.m_7731_(pos, MAIDO_CAFFE_SPAWN_BLOCK.m_49966_(), 3);
+		MAIDO_CAFFE_SPAWN_BLOCK.m_6227_(null, level, pos, player, null, null);
 		return (MaidoCaffeSpawnBlockBlockEntity) level.m_7702_(pos);
 	}
 
 	MaidoLeilaEntity leila(ItemStack hand) {
 		MaidoLeilaEntity leila = MAIDO_LEILA.m_20615_(level);
-		leila.m_6021_(0, 64, player.hashCode());
 		level.m_7967_(leila);
 		player.m_21008_(null, hand);
 		leila.m_6071_(player, null);
@@ -70,8 +72,7 @@ class MaidoCaffeModTest {
 
 	@Test
 	void startRegistersTheModsParts() {
-		assertEquals(MAIDO_LEILA, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("maido_caffe:maido_leila")));
-		assertEquals("[maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + ForgeRegistries.BLOCK_ENTITIES.entries.keySet() + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.CONTAINERS.entries.size());
+		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + ForgeRegistries.ENTITIES.entries.keySet() + ForgeRegistries.BLOCK_ENTITIES.entries.keySet() + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.CONTAINERS.entries.size());
 		assertTrue(ATTRIBUTES.containsKey(MAIDO_LEILA));
 	}
 
@@ -97,7 +98,7 @@ class MaidoCaffeModTest {
 	@Test
 	void waypointBlockKeepsItsSlotsAndHandlers() {
 		var block = use(1);
-		assertTrue(client.f_91080_ instanceof MaidoWaypointInfoGUIScreen);
+		assertEquals("MaidoWaypointInfoGUIScreen", screen());
 		var saved = new MaidoCaffeSpawnBlockBlockEntity(null, null);
 		var updated = new MaidoCaffeSpawnBlockBlockEntity(null, null);
 		block.m_6836_(4, new ItemStack(MAIDO_BINDING_CONTRACT));
@@ -112,7 +113,7 @@ class MaidoCaffeModTest {
 
 	@Test
 	void leilaRendersWithTheRegisteredModelAndHerSkin() {
-		var renderer = (MaidoLeilaRenderer) RENDERERS.renderers().get(MAIDO_LEILA);
+		var renderer = (net.mcreator.maidocaffe.client.renderer.MaidoLeilaRenderer) RENDERERS.renderers().get(MAIDO_LEILA);
 		assertNotNull(renderer.m_7200_().body);
 		assertNotNull(getClass().getResource("/assets/" + renderer.m_5478_(null).toString().replace(':', '/')));
 	}
@@ -121,14 +122,15 @@ class MaidoCaffeModTest {
 	void bindingContractBindsLeilaToThePlayer() {
 		client.m_91152_(null);
 		var leila = leila(ItemStack.f_41583_);
-		assertNull(client.f_91080_);
+		assertNull(screen());
 		ItemStack contract = new ItemStack(MAIDO_BINDING_CONTRACT);
 		player.m_21008_(null, contract);
 		leila.m_6071_(player, null);
-		assertTrue(contract.m_41619_() && client.f_91080_ instanceof MaidoGUIScreen);
+		assertTrue(contract.m_41619_());
+		assertEquals("MaidoGUIScreen", screen());
 		client.m_91152_(null);
 		leila.m_6071_(new ServerPlayer(level, "Other"), null);
-		assertNull(client.f_91080_);
+		assertNull(screen());
 	}
 
 	@Test
@@ -138,14 +140,14 @@ class MaidoCaffeModTest {
 		press("Follow");
 		leila.m_6075_();
 		assertEquals(player, leila.m_21573_().target);
-		assertTrue(drawn().contains("Main") && !drawn().contains("Follow"));
+		assertEquals(List.of("Stay", "Repose", "Main"), drawn().subList(0, 3));
 		press("Stay");
 		leila.m_6075_();
 		assertNull(leila.m_21573_().target);
 		press("Main");
 		assertEquals("main", leila.getPersistentData().m_128461_("MaidoState"));
 		press("Repose");
-		assertTrue(client.f_91080_ instanceof MaidoWPListScreen);
+		assertEquals("MaidoWPListScreen", screen());
 	}
 
 	@Test
@@ -162,10 +164,10 @@ class MaidoCaffeModTest {
 		assertEquals(List.of("Edit", "Activate", "Close", "Edit Way Points", "WayPoint Name:", "", "active:", "false", "position:", "x:0 y:64 z:2"), drawn());
 		press("Activate");
 		press("Activate");
-		assertTrue(drawn().contains("true") && !drawn().contains("Activate"));
-		assertEquals(" x:0 y:64 z:2", of(player).MaidoWP1 + of(player).MaidoWP2);
+		assertEquals(List.of("Edit", "Close", "Edit Way Points"), drawn().subList(0, 3));
+		assertEquals(" x:0 y:64 z:2true", of(player).MaidoWP1 + of(player).MaidoWP2 + MaidoState);
 		press("Close");
-		assertNull(client.f_91080_);
+		assertNull(screen());
 	}
 
 	@Test
@@ -174,7 +176,7 @@ class MaidoCaffeModTest {
 		press("Edit");
 		((EditBox) MaidoWaypointSetGUIMenu.guistate.get("text:MaidoWPNameInput")).m_94144_("Home");
 		press("Save");
-		assertNull(client.f_91080_);
+		assertNull(screen());
 		use(3);
 		assertEquals("Home", MaidoName);
 	}
@@ -187,15 +189,15 @@ class MaidoCaffeModTest {
 		use(5);
 		press("Activate");
 		press("Edit Way Points");
-		assertTrue(drawn().containsAll(List.of(" x:0 y:64 z:4", " x:0 y:64 z:5")));
+		assertEquals(List.of(" x:0 y:64 z:4", " x:0 y:64 z:5", ""), drawn().subList(11, 14));
 		press("Cancel");
-		assertNull(client.f_91080_);
+		assertNull(screen());
 		leila.m_6071_(player, null);
 		press("Repose");
 		client.f_91080_.f_169369_.get(5).m_5691_();
 		client.f_91080_.f_169369_.get(2).m_5691_();
 		assertEquals(List.of(0.5, 65.0, 5.5, "repose"), List.of(leila.m_20185_(), leila.m_20186_(), leila.m_20189_(), leila.getPersistentData().m_128461_("MaidoState")));
-		assertNull(client.f_91080_);
+		assertNull(screen());
 	}
 
 	@Test
