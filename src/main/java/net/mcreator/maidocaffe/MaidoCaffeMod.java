@@ -15,7 +15,7 @@ public class MaidoCaffeMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public MaidoCaffeMod() {
-		// The tab is made before any item, since the items name it in their properties.
+		// Before any item, which names the tab.
 		MaidoCaffeModTabs.load();
 		MaidoCaffeButtonMessage.register(0, MaidoGUIButtonMessage.class, MaidoGUIButtonMessage::new, MaidoGUIButtonMessage::handleButtonAction);
 		MaidoCaffeButtonMessage.register(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoWaypointInfoGUIButtonMessage::new, MaidoWaypointInfoGUIButtonMessage::handleButtonAction);

@@ -20,7 +20,7 @@ import net.minecraftforge.fmllegacy.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModVariables {
-	// What the open screen shows, set before it opens and by its buttons.
+	// What the open screen shows.
 	public static String MaidoName = "", MaidoOwnerName = "", MaidoState = "", MaidoPos = "";
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {});
 
@@ -29,7 +29,7 @@ public class MaidoCaffeModVariables {
 		event.register(PlayerVariables.class);
 	}
 
-	// The player's ten waypoint slots, each empty or "NAME x:X y:Y z:Z": attached to every player, and saved with it.
+	// The player's ten waypoint slots, each empty or "NAME x:X y:Y z:Z".
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilitySerializable<CompoundTag> {
 		public String MaidoWP1 = "", MaidoWP2 = "", MaidoWP3 = "", MaidoWP4 = "", MaidoWP5 = "", MaidoWP6 = "", MaidoWP7 = "", MaidoWP8 = "", MaidoWP9 = "", MaidoWP10 = "";
@@ -75,7 +75,7 @@ public class MaidoCaffeModVariables {
 			}
 		}
 
-		// The first slot that is this text, or that holds this position after a name; 0 when none does.
+		// The first slot that is this text, or this position after a name; else 0.
 		public int slotOf(String text) {
 			for (int n = 1; n <= 10; n++)
 				if (get(n).equals(text) || !text.isEmpty() && get(n).endsWith(" " + text))

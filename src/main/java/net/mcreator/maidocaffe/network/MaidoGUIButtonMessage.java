@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 
 public record MaidoGUIButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
-	// Stay (0), Follow (1) and Main (3) set the mode of the player's maids here; Repose (2) opens the waypoint list.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 2) {
 			MaidoCaffeModVariables.PlayerVariables.of(entity).syncPlayerVariables(entity);

@@ -4,8 +4,6 @@ import net.mcreator.maidocaffe.entity.*;
 import net.minecraft.world.entity.player.*;
 
 public record MaidoWPListButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
-	// Cancel (0) closes; Repose n (1 to 10), unless slot n is empty, sends the player's maids near x, y, z to rest
-	// just above waypoint n, and closes.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID > 0) {
 			String waypoint = MaidoCaffeModVariables.PlayerVariables.of(entity).get(buttonID);

@@ -7,8 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 
 public record MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
-	// Edit (0) names the waypoint block at x, y, z; Activate (1) puts it in the player's first empty slot unless a
-	// slot holds it already; Close (2); Edit Way Points (3) opens the waypoint list.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		PlayerVariables variables = PlayerVariables.of(entity);

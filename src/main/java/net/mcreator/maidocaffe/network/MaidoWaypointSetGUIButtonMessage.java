@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 
 public record MaidoWaypointSetGUIButtonMessage(int buttonID, int x, int y, int z) implements MaidoCaffeButtonMessage {
-	// Save (0) names the waypoint block at x, y, z with the text typed; Save and Cancel (1) close.
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0 && entity.f_19853_.m_7702_(new BlockPos(x, y, z)) instanceof MaidoCaffeSpawnBlockBlockEntity waypoint && MaidoWaypointSetGUIMenu.guistate.get("text:MaidoWPNameInput") instanceof EditBox name)
 			waypoint.getTileData().m_128359_("MaidoWPName", name.m_94155_());
