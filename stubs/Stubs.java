@@ -1,15 +1,14 @@
-// Writes each class of stubs/*.txt to a file of its own in target/generated-sources/stubs, after the first line of its
-// text, its package and imports of every package of the stand-in, making the class and its members public unless marked.
+// Writes each class of stubs/*.txt to its own file under target/generated-sources: the first line of its text, its
+// package, imports of every package of the stand-in, and the class, which with its members is public unless marked.
 import java.nio.file.*;
 import java.util.regex.*;
 
 public class Stubs {
 	public static void main(String[] args) throws Exception {
 		String all = Files.readString(Path.of("stubs/minecraft.txt")) + "\n" + Files.readString(Path.of("stubs/forge.txt")), pack = "", head = "";
-		StringBuilder imports = new StringBuilder("\nimport java.lang.annotation.*;\nimport java.util.*;\nimport java.util.function.*;\nimport io.netty.buffer.*;");
-		Pattern.compile("(?m)^package (.+);").matcher(all).results().forEach(found -> imports.append("\nimport ").append(found.group(1)).append(".*;"));
+		String imports = Pattern.compile("(?m)^package (.+);").matcher(all).results().map(found -> "\nimport " + found.group(1) + ".*;").reduce("\nimport java.lang.annotation.*;\nimport java.util.*;\nimport java.util.function.*;\nimport io.netty.buffer.*;", String::concat);
 		for (String part : all.split("\n\n")) {
-			Matcher type = Pattern.compile("(?m)^(public |abstract |final )*(class|@?interface|enum|record) (\\w+)").matcher(part);
+			Matcher type = Pattern.compile("(?m)^(abstract |final )*(class|@?interface|enum|record) (\\w+)").matcher(part);
 			if (part.startsWith("package "))
 				pack = part.substring(8, part.length() - 1);
 			else if (type.find()) {
@@ -17,7 +16,7 @@ public class Stubs {
 				Files.createDirectories(path.getParent());
 				Files.writeString(path, head + "package " + pack + ";" + imports + "\n" + part.replaceAll("(?m)^(?=(abstract |final )*(class|@?interface|enum|record) )|^\t(?!private |protected |public |[}@/\t])", "$0public ") + "\n");
 			} else
-				head = part.substring(0, part.indexOf('\n') + 1);
+				head = part.split("\n")[0] + "\n";
 		}
 	}
 }

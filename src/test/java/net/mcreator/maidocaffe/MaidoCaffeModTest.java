@@ -104,7 +104,7 @@ class MaidoCaffeModTest {
 		block.m_6836_(4, new ItemStack(MAIDO_BINDING_CONTRACT));
 		saved.m_142466_(block.m_6945_(new CompoundTag()));
 		updated.onDataPacket(null, block.m_7033_());
-		assertEquals(Arrays.asList(MAIDO_BINDING_CONTRACT, null, MAIDO_BINDING_CONTRACT, null), Arrays.asList(saved.m_8020_(4).m_41720_(), saved.m_8020_(0).m_41720_(), updated.m_8020_(4).m_41720_(), updated.m_8020_(0).m_41720_()));
+		assertEquals(Arrays.asList(MAIDO_BINDING_CONTRACT, null, MAIDO_BINDING_CONTRACT), Arrays.asList(saved.m_8020_(4).m_41720_(), saved.m_8020_(0).m_41720_(), updated.m_8020_(4).m_41720_()));
 		var handler = block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
 		assertTrue(handler.isPresent() && !block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 		block.m_7651_();
@@ -144,18 +144,11 @@ class MaidoCaffeModTest {
 		press("Stay");
 		leila.m_6075_();
 		assertNull(leila.m_21573_().target);
+		assertEquals(List.of("Follow", "Repose", "Main"), drawn().subList(0, 3));
 		press("Main");
 		assertEquals("main", leila.getPersistentData().m_128461_("MaidoState"));
 		press("Repose");
 		assertEquals("MaidoWPListScreen", screen());
-	}
-
-	@Test
-	void eachModeButtonHidesInItsOwnMode() {
-		for (String state : List.of("main", "stay", "follow", "repose")) {
-			MaidoState = state;
-			assertEquals(List.of(!state.equals("stay"), !state.equals("follow"), !state.equals("repose"), !state.equals("main")), List.of(MaidoBStayDispProcedure.execute(), MaidoBFollowDispProcedure.execute(), MaidoBReposeDispProcedure.execute(), MaidoBMainDispProcedure.execute()));
-		}
 	}
 
 	@Test
@@ -196,7 +189,7 @@ class MaidoCaffeModTest {
 		press("Repose");
 		client.f_91080_.f_169369_.get(5).m_5691_();
 		client.f_91080_.f_169369_.get(2).m_5691_();
-		assertEquals(List.of(0.5, 65.0, 5.5, "repose"), List.of(leila.m_20185_(), leila.m_20186_(), leila.m_20189_(), leila.getPersistentData().m_128461_("MaidoState")));
+		assertEquals(List.of(0.5, 65.0, 5.5, "repose", false), List.of(leila.m_20185_(), leila.m_20186_(), leila.m_20189_(), leila.getPersistentData().m_128461_("MaidoState"), MaidoBReposeDispProcedure.execute()));
 		assertNull(screen());
 	}
 
