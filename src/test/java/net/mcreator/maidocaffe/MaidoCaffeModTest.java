@@ -28,7 +28,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.items.*;
-import net.minecraftforge.registries.*;
 
 class MaidoCaffeModTest {
 	static Minecraft client = Minecraft.m_91087_();
@@ -72,7 +71,7 @@ class MaidoCaffeModTest {
 
 	@Test
 	void startRegistersTheModsParts() {
-		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + ForgeRegistries.ENTITIES.entries.keySet() + ForgeRegistries.BLOCK_ENTITIES.entries.keySet() + ForgeRegistries.ITEMS.entries.keySet() + ForgeRegistries.CONTAINERS.entries.size());
+		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + ENTITIES.entries.keySet() + BLOCK_ENTITIES.entries.keySet() + ITEMS.entries.keySet() + MENUS.entries.size());
 		assertTrue(ATTRIBUTES.containsKey(MAIDO_LEILA));
 	}
 
