@@ -37,6 +37,7 @@ class MaidoCaffeModTest {
 	void start() throws Exception {
 		boot();
 		level.m_7967_(client.f_91074_ = player = new ServerPlayer(level, "P" + System.nanoTime()));
+		client.m_91152_(null);
 	}
 
 	static String screen() {
@@ -103,7 +104,7 @@ class MaidoCaffeModTest {
 		block.m_6836_(4, new ItemStack(MAIDO_BINDING_CONTRACT));
 		saved.m_142466_(block.m_6945_(new CompoundTag()));
 		updated.onDataPacket(null, block.m_7033_());
-		assertEquals(Arrays.asList(MAIDO_BINDING_CONTRACT, null, MAIDO_BINDING_CONTRACT), Arrays.asList(saved.m_8020_(4).m_41720_(), saved.m_8020_(0).m_41720_(), updated.m_8020_(4).m_41720_()));
+		assertEquals(Arrays.asList(null, MAIDO_BINDING_CONTRACT, MAIDO_BINDING_CONTRACT), Arrays.asList(saved.m_8020_(0).m_41720_(), saved.m_8020_(4).m_41720_(), updated.m_8020_(4).m_41720_()));
 		var handler = block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
 		assertTrue(handler.isPresent() && !block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 		block.m_7651_();
@@ -119,7 +120,6 @@ class MaidoCaffeModTest {
 
 	@Test
 	void bindingContractBindsLeilaToThePlayer() {
-		client.m_91152_(null);
 		var leila = leila(ItemStack.f_41583_);
 		assertNull(screen());
 		ItemStack contract = new ItemStack(MAIDO_BINDING_CONTRACT);
@@ -160,6 +160,11 @@ class MaidoCaffeModTest {
 		assertEquals(" x:0 y:64 z:2true", of(player).MaidoWP1 + of(player).MaidoWP2 + MaidoState);
 		press("Close");
 		assertNull(screen());
+		for (int n = 2; n <= 10; n++)
+			of(player).set(n, "B");
+		use(6);
+		press("Activate");
+		assertEquals("false", MaidoState);
 	}
 
 	@Test
@@ -190,17 +195,6 @@ class MaidoCaffeModTest {
 		client.f_91080_.f_169369_.get(2).m_5691_();
 		assertEquals(List.of(0.5, 65.0, 5.5, "repose", false), List.of(leila.m_20185_(), leila.m_20186_(), leila.m_20189_(), leila.getPersistentData().m_128461_("MaidoState"), MaidoBReposeDispProcedure.execute()));
 		assertNull(screen());
-	}
-
-	@Test
-	void activateTakesTheFirstEmptySlotWhileOneIsFree() {
-		of(player).MaidoWP1 = "A x:1 y:2 z:3";
-		MaidoWaypointInfoGUIButtonMessage.handleButtonAction(player, 1, 0, 64, 6);
-		assertEquals(" x:0 y:64 z:6", of(player).MaidoWP2);
-		for (int n = 3; n <= 10; n++)
-			of(player).set(n, "B");
-		MaidoWaypointInfoGUIButtonMessage.handleButtonAction(player, 1, 0, 64, 7);
-		assertEquals("false", MaidoState);
 	}
 
 	@Test
