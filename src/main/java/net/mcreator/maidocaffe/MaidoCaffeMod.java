@@ -21,6 +21,6 @@ public class MaidoCaffeMod {
 		MaidoCaffeButtonMessage.register(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoWaypointInfoGUIButtonMessage::new, MaidoWaypointInfoGUIButtonMessage::handleButtonAction);
 		MaidoCaffeButtonMessage.register(2, MaidoWaypointSetGUIButtonMessage.class, MaidoWaypointSetGUIButtonMessage::new, MaidoWaypointSetGUIButtonMessage::handleButtonAction);
 		MaidoCaffeButtonMessage.register(3, MaidoWPListButtonMessage.class, MaidoWPListButtonMessage::new, MaidoWPListButtonMessage::handleButtonAction);
-		PACKET_HANDLER.registerMessage(4, PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
+		PACKET_HANDLER.registerMessage(4, PlayerVariablesSyncMessage.class, (message, buffer) -> buffer.m_130079_(message.data()), buffer -> new PlayerVariablesSyncMessage(buffer.m_130260_()), PlayerVariablesSyncMessage::handler);
 	}
 }

@@ -6,7 +6,6 @@ import net.mcreator.maidocaffe.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -85,27 +84,13 @@ public class MaidoCaffeModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				MaidoCaffeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
+				MaidoCaffeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(serializeNBT()));
 		}
 	}
 
-	public record PlayerVariablesSyncMessage(PlayerVariables data) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(new PlayerVariables());
-			for (int n = 1; n <= 10; n++)
-				data.set(n, buffer.m_130277_());
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			for (int n = 1; n <= 10; n++)
-				buffer.m_130070_(message.data.get(n));
-		}
-
+	public record PlayerVariablesSyncMessage(CompoundTag data) {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> {
-				for (int n = 1; n <= 10; n++)
-					PlayerVariables.of(Minecraft.m_91087_().f_91074_).set(n, message.data.get(n));
-			});
+			contextSupplier.get().enqueueWork(() -> PlayerVariables.of(Minecraft.m_91087_().f_91074_).deserializeNBT(message.data));
 		}
 	}
 }
