@@ -6,7 +6,7 @@ import java.util.regex.*;
 public class Stubs {
 	public static void main(String[] args) throws Exception {
 		String all = Files.readString(Path.of("stubs/minecraft.txt")) + "\n" + Files.readString(Path.of("stubs/forge.txt")), pack = "", head = "";
-		String imports = Pattern.compile("(?m)^package (.+);").matcher(all).results().map(found -> "\nimport " + found.group(1) + ".*;").reduce("\nimport java.io.*;\nimport java.lang.annotation.*;\nimport java.util.*;\nimport java.util.function.*;\nimport io.netty.buffer.*;", String::concat);
+		String imports = Pattern.compile("(?m)^package (.+);").matcher(all).results().map(found -> "\nimport " + found.group(1) + ".*;").reduce("\nimport java.io.*;\nimport java.lang.annotation.*;\nimport java.util.*;\nimport java.util.stream.*;\nimport java.util.function.*;\nimport io.netty.buffer.*;", String::concat);
 		for (String part : all.split("\n\n")) {
 			Matcher type = Pattern.compile("(?m)^(abstract |final )*(class|@?interface|enum|record) (\\w+)").matcher(part);
 			if (part.startsWith("package "))

@@ -15,7 +15,7 @@ public class MaidoCaffeMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public MaidoCaffeMod() {
-		// Before any item, which names the tab.
+		// The items name the tab.
 		MaidoCaffeModTabs.load();
 		MaidoCaffeButtonMessage.register(0, MaidoGUIButtonMessage.class, MaidoGUIButtonMessage::new, MaidoGUIButtonMessage::handleButtonAction);
 		MaidoCaffeButtonMessage.register(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoWaypointInfoGUIButtonMessage::new, MaidoWaypointInfoGUIButtonMessage::handleButtonAction);

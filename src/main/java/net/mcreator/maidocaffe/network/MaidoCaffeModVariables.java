@@ -19,7 +19,6 @@ import net.minecraftforge.fmllegacy.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModVariables {
-	// What the open screen shows.
 	public static String MaidoName = "", MaidoOwnerName = "", MaidoState = "", MaidoPos = "";
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {});
 
