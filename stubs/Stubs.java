@@ -1,5 +1,4 @@
-// Writes each class of stubs/*.txt to its own file under target/generated-sources: the first line of its text, its
-// package, imports of every package of the stand-in, and the class, which with its members is public unless marked.
+// Writes each class of stubs/*.txt to a file of its own in target/generated-sources/stubs (see minecraft.txt).
 import java.nio.file.*;
 import java.util.regex.*;
 

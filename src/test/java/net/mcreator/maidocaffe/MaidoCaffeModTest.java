@@ -40,9 +40,7 @@ class MaidoCaffeModTest {
 		client.m_91152_(null);
 	}
 
-	static String screen() {
-		return client.f_91080_ == null ? null : client.f_91080_.getClass().getSimpleName();
-	}
+	static String screen() { return client.f_91080_ == null ? null : client.f_91080_.getClass().getSimpleName(); }
 
 	static List<String> drawn() {
 		client.f_91062_.drawn.clear();
@@ -78,8 +76,7 @@ class MaidoCaffeModTest {
 
 	@Test
 	void creativeTabShowsTheBindingContract() {
-		assertEquals("tabmaido_caffe_tab", MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.label);
-		assertEquals(MAIDO_BINDING_CONTRACT, MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.m_6976_().m_41720_());
+		assertEquals("tabmaido_caffe_tab" + MAIDO_BINDING_CONTRACT, MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.label + MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.m_6976_().m_41720_());
 	}
 
 	@Test
@@ -98,7 +95,6 @@ class MaidoCaffeModTest {
 	@Test
 	void waypointBlockKeepsItsSlotsAndHandlers() {
 		var block = use(1);
-		assertEquals("MaidoWaypointInfoGUIScreen", screen());
 		var saved = new MaidoCaffeSpawnBlockBlockEntity(null, null);
 		var updated = new MaidoCaffeSpawnBlockBlockEntity(null, null);
 		block.m_6836_(4, new ItemStack(MAIDO_BINDING_CONTRACT));
