@@ -11,8 +11,7 @@ import net.minecraftforge.fmllegacy.network.simple.*;
 @Mod("maido_caffe")
 public class MaidoCaffeMod {
 	public static final String MODID = "maido_caffe";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public MaidoCaffeMod() {
 		// The items name the tab.

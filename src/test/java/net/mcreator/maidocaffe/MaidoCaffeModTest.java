@@ -70,7 +70,7 @@ class MaidoCaffeModTest {
 
 	@Test
 	void startRegistersTheModsParts() {
-		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + ENTITIES.entries.keySet() + BLOCK_ENTITIES.entries.keySet() + ITEMS.entries.keySet() + MENUS.entries.size());
+		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + REGISTRIES.get(4).entries.keySet() + REGISTRIES.get(3).entries.keySet() + ITEMS.entries.keySet() + REGISTRIES.get(5).entries.size());
 		assertTrue(ATTRIBUTES.containsKey(MAIDO_LEILA));
 	}
 
@@ -84,12 +84,9 @@ class MaidoCaffeModTest {
 		for (String biome : List.of("plains", "forest", "desert"))
 			assertEquals(!biome.equals("desert"), BIOMES.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().anyMatch(feature -> feature.get() == MaidoSpawnPointFeature.CONFIGURED_FEATURE));
 		level.m_7731_(new BlockPos(9, 63, 0), new Block(null).m_49966_(), 3);
-		for (int chance : List.of(1, 0))
-			assertEquals(chance == 0, MaidoSpawnPointFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random() {
-				public int nextInt(int bound) {
-					return chance;
-				}
-			}, new BlockPos(9, 0, 0))) && level.m_7702_(new BlockPos(9, 64, 0)) != null);
+		// Random(18) passes the chance of one in a hundred, Random(1) doesn't.
+		for (int seed : List.of(1, 18))
+			assertEquals(seed == 18, MaidoSpawnPointFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(9, 0, 0))) && level.m_7702_(new BlockPos(9, 64, 0)) != null);
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MaidoCaffeModEntities {
-	public static final EntityType<MaidoLeilaEntity> MAIDO_LEILA = EntityType.Builder.m_20704_(MaidoLeilaEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("maido_leila");
+	public static final EntityType<MaidoLeilaEntity> MAIDO_LEILA = EntityType.Builder.m_20704_(MaidoLeilaEntity::new, MobCategory.CREATURE).m_20712_("maido_leila");
 
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
