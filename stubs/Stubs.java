@@ -1,4 +1,5 @@
-// Writes each class of stubs/*.txt to a file of its own in target/generated-sources/stubs (see minecraft.txt).
+// Writes each class of stubs/*.txt (by package) to a file of its own in target/generated-sources/stubs, making the class
+// and its members public unless marked.
 import java.nio.file.*;
 import java.util.regex.*;
 

@@ -14,7 +14,6 @@ public class MaidoCaffeMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public MaidoCaffeMod() {
-		// The items name the tab.
 		MaidoCaffeModTabs.load();
 		MaidoCaffeButtonMessage.register(0, MaidoGUIButtonMessage.class, MaidoGUIButtonMessage::new, MaidoGUIButtonMessage::handleButtonAction);
 		MaidoCaffeButtonMessage.register(1, MaidoWaypointInfoGUIButtonMessage.class, MaidoWaypointInfoGUIButtonMessage::new, MaidoWaypointInfoGUIButtonMessage::handleButtonAction);

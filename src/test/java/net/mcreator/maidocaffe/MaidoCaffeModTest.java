@@ -1,8 +1,8 @@
 package net.mcreator.maidocaffe;
 
-import static net.mcreator.maidocaffe.init.MaidoCaffeModBlocks.MAIDO_CAFFE_SPAWN_BLOCK;
-import static net.mcreator.maidocaffe.init.MaidoCaffeModEntities.MAIDO_LEILA;
-import static net.mcreator.maidocaffe.init.MaidoCaffeModItems.MAIDO_BINDING_CONTRACT;
+import static net.mcreator.maidocaffe.init.MaidoCaffeModBlocks.*;
+import static net.mcreator.maidocaffe.init.MaidoCaffeModEntities.*;
+import static net.mcreator.maidocaffe.init.MaidoCaffeModItems.*;
 import static net.mcreator.maidocaffe.network.MaidoCaffeModVariables.*;
 import static net.mcreator.maidocaffe.network.MaidoCaffeModVariables.PlayerVariables.of;
 import static net.minecraft.client.main.Main.*;

@@ -7,7 +7,6 @@ import net.mcreator.maidocaffe.network.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -50,10 +49,6 @@ public class MaidoLeilaEntity extends PathfinderMob {
 			m_21573_().m_26573_();
 		else if (state.equals("follow"))
 			this.f_19853_.m_6907_().stream().filter(player -> player.m_7755_().getString().equals(owner)).findFirst().ifPresent(player -> m_21573_().m_5624_(player, 1));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return PathfinderMob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 
 	public static List<MaidoLeilaEntity> near(Player owner, double x, double y, double z) {

@@ -3,6 +3,7 @@ package net.mcreator.maidocaffe.init;
 import net.mcreator.maidocaffe.*;
 import net.mcreator.maidocaffe.entity.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -19,6 +20,6 @@ public class MaidoCaffeModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(MAIDO_LEILA, MaidoLeilaEntity.createAttributes().m_22265_());
+		event.put(MAIDO_LEILA, PathfinderMob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22265_());
 	}
 }

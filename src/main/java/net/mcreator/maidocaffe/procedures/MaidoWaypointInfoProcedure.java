@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 
 public class MaidoWaypointInfoProcedure {
 	public static void execute(Level world, BlockPos pos, Player entity) {
-		MaidoCaffeModVariables.MaidoName = world.m_7702_(pos) == null ? "" : world.m_7702_(pos).getTileData().m_128461_("MaidoWPName");
+		MaidoCaffeModVariables.MaidoName = world.m_7702_(pos).getTileData().m_128461_("MaidoWPName");
 		MaidoCaffeModVariables.MaidoPos = "x:" + pos.m_123341_() + " y:" + pos.m_123342_() + " z:" + pos.m_123343_();
 		MaidoCaffeModVariables.MaidoState = "" + (MaidoCaffeModVariables.PlayerVariables.of(entity).slotOf(MaidoCaffeModVariables.MaidoPos) > 0);
 	}
