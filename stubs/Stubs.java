@@ -1,5 +1,4 @@
-// Writes each class of stubs/*.txt (by package) to a file of its own in target/generated-sources/stubs, making the class
-// and its members public unless marked.
+// Writes each class of stubs/*.txt to its own file under target/, public with its members unless marked.
 import java.nio.file.*;
 import java.util.regex.*;
 

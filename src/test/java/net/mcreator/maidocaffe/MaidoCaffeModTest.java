@@ -3,6 +3,7 @@ package net.mcreator.maidocaffe;
 import static net.mcreator.maidocaffe.init.MaidoCaffeModBlocks.*;
 import static net.mcreator.maidocaffe.init.MaidoCaffeModEntities.*;
 import static net.mcreator.maidocaffe.init.MaidoCaffeModItems.*;
+import static net.mcreator.maidocaffe.init.MaidoCaffeModTabs.*;
 import static net.mcreator.maidocaffe.network.MaidoCaffeModVariables.*;
 import static net.mcreator.maidocaffe.network.MaidoCaffeModVariables.PlayerVariables.of;
 import static net.minecraft.client.main.Main.*;
@@ -13,7 +14,6 @@ import org.junit.jupiter.api.*;
 import net.mcreator.maidocaffe.block.entity.*;
 import net.mcreator.maidocaffe.entity.*;
 import net.mcreator.maidocaffe.init.*;
-import net.mcreator.maidocaffe.network.*;
 import net.mcreator.maidocaffe.procedures.*;
 import net.mcreator.maidocaffe.world.features.*;
 import net.mcreator.maidocaffe.world.inventory.*;
@@ -69,14 +69,10 @@ class MaidoCaffeModTest {
 	}
 
 	@Test
-	void startRegistersTheModsParts() {
+	void startRegistersTheModsPartsAndItsTab() {
 		assertEquals("[maido_caffe:maido_leila][maido_caffe:maido_caffe_spawn_block][maido_caffe:maido_binding_contract]4", "" + REGISTRIES.get(4).entries.keySet() + REGISTRIES.get(3).entries.keySet() + ITEMS.entries.keySet() + REGISTRIES.get(5).entries.size());
 		assertTrue(ATTRIBUTES.containsKey(MAIDO_LEILA));
-	}
-
-	@Test
-	void creativeTabShowsTheBindingContract() {
-		assertEquals("tabmaido_caffe_tab" + MAIDO_BINDING_CONTRACT, MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.label + MaidoCaffeModTabs.TAB_MAIDO_CAFFE_TAB.m_6976_().m_41720_());
+		assertEquals("tabmaido_caffe_tab" + MAIDO_BINDING_CONTRACT, TAB_MAIDO_CAFFE_TAB.label + TAB_MAIDO_CAFFE_TAB.m_6976_().m_41720_());
 	}
 
 	@Test
@@ -84,7 +80,7 @@ class MaidoCaffeModTest {
 		for (String biome : List.of("plains", "forest", "desert"))
 			assertEquals(!biome.equals("desert"), BIOMES.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().anyMatch(feature -> feature.get() == MaidoSpawnPointFeature.CONFIGURED_FEATURE));
 		level.m_7731_(new BlockPos(9, 63, 0), new Block(null).m_49966_(), 3);
-		// Random(18) passes the chance of one in a hundred, Random(1) doesn't.
+		// Random(18) passes the chance, Random(1) doesn't.
 		for (int seed : List.of(1, 18))
 			assertEquals(seed == 18, MaidoSpawnPointFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(9, 0, 0))) && level.m_7702_(new BlockPos(9, 64, 0)) != null);
 	}
@@ -193,7 +189,7 @@ class MaidoCaffeModTest {
 	@Test
 	void playerVariablesAreSavedAndSynced() {
 		of(player).MaidoWP3 = "Home";
-		ServerPlayer loaded = new ServerPlayer(level, "Loaded");
+		var loaded = new ServerPlayer(level, "Loaded");
 		loaded.deserializeNBT(player.serializeNBT());
 		client.f_91074_ = new ServerPlayer(level, "Client");
 		of(player).syncPlayerVariables(player);

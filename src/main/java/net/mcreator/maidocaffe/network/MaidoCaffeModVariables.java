@@ -73,7 +73,6 @@ public class MaidoCaffeModVariables {
 			}
 		}
 
-		// The first slot that is this text, or this position after a name; else 0.
 		public int slotOf(String text) {
 			for (int n = 1; n <= 10; n++)
 				if (get(n).equals(text) || !text.isEmpty() && get(n).endsWith(" " + text))
