@@ -61,7 +61,7 @@ class MaidoCaffeModTest {
 	}
 
 	MaidoLeilaEntity leila(ItemStack hand) {
-		MaidoLeilaEntity leila = MAIDO_LEILA.m_20615_(level);
+		var leila = MAIDO_LEILA.m_20615_(level);
 		level.m_7967_(leila);
 		player.m_21008_(null, hand);
 		leila.m_6071_(player, null);
@@ -78,7 +78,7 @@ class MaidoCaffeModTest {
 	@Test
 	void spawnPointGeneratesOnTheSurfaceOfPlainsAndForest() {
 		for (String biome : List.of("plains", "forest", "desert"))
-			assertEquals(!biome.equals("desert"), BIOMES.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().anyMatch(feature -> feature.get() == MaidoSpawnPointFeature.CONFIGURED_FEATURE));
+			assertEquals(!biome.equals("desert"), BIOMES.get(biome).getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).stream().anyMatch(feature -> feature.get() == MaidoSpawnPointFeature.CONFIGURED_FEATURE));
 		level.m_7731_(new BlockPos(9, 63, 0), new Block(null).m_49966_(), 3);
 		// Random(18) passes the chance, Random(1) doesn't.
 		for (int seed : List.of(1, 18))
