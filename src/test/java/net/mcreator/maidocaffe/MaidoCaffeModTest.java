@@ -21,7 +21,6 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -88,12 +87,17 @@ class MaidoCaffeModTest {
 	@Test
 	void waypointBlockKeepsItsSlotsAndHandlers() {
 		var block = use(1);
+		var other = new Item(null).setRegistryName("test", "other");
+		ITEMS.register(other);
+		block.m_6836_(0, new ItemStack(MAIDO_BINDING_CONTRACT));
+		block.m_6836_(4, new ItemStack(other));
 		var saved = new MaidoCaffeSpawnBlockBlockEntity(null, null);
 		var updated = new MaidoCaffeSpawnBlockBlockEntity(null, null);
-		block.m_6836_(4, new ItemStack(MAIDO_BINDING_CONTRACT));
 		saved.m_142466_(block.m_6945_(new CompoundTag()));
 		updated.onDataPacket(null, block.m_7033_());
-		assertEquals(Arrays.asList(null, MAIDO_BINDING_CONTRACT, MAIDO_BINDING_CONTRACT), Arrays.asList(saved.m_8020_(0).m_41720_(), saved.m_8020_(4).m_41720_(), updated.m_8020_(4).m_41720_()));
+		for (var copy : List.of(saved, updated))
+			assertEquals(Arrays.asList(MAIDO_BINDING_CONTRACT, null, other), Arrays.asList(copy.m_8020_(0).m_41720_(), copy.m_8020_(1).m_41720_(), copy.m_8020_(4).m_41720_()));
+		ITEMS.entries.remove(other.getRegistryName());
 		var handler = block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP);
 		assertTrue(handler.isPresent() && !block.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
 		block.m_7651_();

@@ -44,6 +44,7 @@ public class MaidoLeilaEntity extends PathfinderMob {
 
 	@Override
 	public void m_6075_() {
+		super.m_6075_();
 		String state = getPersistentData().m_128461_("MaidoState"), owner = getPersistentData().m_128461_("MaidoOwner");
 		if (state.equals("stay") || state.equals("repose"))
 			m_21573_().m_26573_();

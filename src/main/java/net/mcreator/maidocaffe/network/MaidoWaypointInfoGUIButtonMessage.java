@@ -10,19 +10,18 @@ public record MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		PlayerVariables variables = PlayerVariables.of(entity);
-		if (buttonID == 0) {
-			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WAYPOINT_SET_GUI);
-		} else if (buttonID == 1) {
+		if (buttonID == 1) {
 			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
 			if (variables.slotOf(MaidoCaffeModVariables.MaidoPos) == 0 && variables.slotOf("") > 0)
 				variables.set(variables.slotOf(""), MaidoCaffeModVariables.MaidoName + " " + MaidoCaffeModVariables.MaidoPos);
-			variables.syncPlayerVariables(entity);
 			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
-		} else if (buttonID == 2) {
-			entity.m_6915_();
-		} else if (buttonID == 3) {
-			variables.syncPlayerVariables(entity);
-			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WP_LIST);
 		}
+		variables.syncPlayerVariables(entity);
+		if (buttonID == 0)
+			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WAYPOINT_SET_GUI);
+		else if (buttonID == 2)
+			entity.m_6915_();
+		else if (buttonID == 3)
+			MaidoCaffeModMenus.open(entity, pos, MaidoCaffeModMenus.MAIDO_WP_LIST);
 	}
 }
