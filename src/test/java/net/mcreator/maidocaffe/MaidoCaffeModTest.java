@@ -157,7 +157,7 @@ class MaidoCaffeModTest {
 			of(player).set(n, "B");
 		use(6);
 		press("Activate");
-		assertEquals("false", MaidoState);
+		assertEquals(0, of(player).slotOf("x:0 y:64 z:6"));
 	}
 
 	@Test

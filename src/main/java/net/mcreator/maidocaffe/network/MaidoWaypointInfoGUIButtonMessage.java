@@ -14,7 +14,7 @@ public record MaidoWaypointInfoGUIButtonMessage(int buttonID, int x, int y, int 
 			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
 			if (variables.slotOf(MaidoCaffeModVariables.MaidoPos) == 0 && variables.slotOf("") > 0)
 				variables.set(variables.slotOf(""), MaidoCaffeModVariables.MaidoName + " " + MaidoCaffeModVariables.MaidoPos);
-			MaidoWaypointInfoProcedure.execute(entity.f_19853_, pos, entity);
+			MaidoCaffeModVariables.MaidoState = "true";
 		}
 		variables.syncPlayerVariables(entity);
 		if (buttonID == 0)
