@@ -13,7 +13,6 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 import net.mcreator.maidocaffe.block.entity.*;
 import net.mcreator.maidocaffe.entity.*;
-import net.mcreator.maidocaffe.init.*;
 import net.mcreator.maidocaffe.procedures.*;
 import net.mcreator.maidocaffe.world.features.*;
 import net.mcreator.maidocaffe.world.inventory.*;
