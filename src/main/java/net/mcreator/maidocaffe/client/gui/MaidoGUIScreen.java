@@ -53,7 +53,7 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -64,7 +64,7 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Escape closes the container through the player so the server side closes as well,
@@ -72,7 +72,7 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -114,9 +114,9 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (MaidoBStayDispProcedure.execute()) {
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 				}
 			}
 		});
@@ -127,9 +127,9 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (MaidoBFollowDispProcedure.execute()) {
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 				}
 			}
 		});
@@ -140,9 +140,9 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (MaidoBReposeDispProcedure.execute()) {
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 				}
 			}
 		});
@@ -153,9 +153,9 @@ public class MaidoGUIScreen extends AbstractContainerScreen<MaidoGUIMenu> {
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (MaidoBMainDispProcedure.execute()) {
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 				}
 			}
 		});

@@ -51,7 +51,7 @@ public class MaidoWaypointInfoGUIScreen extends AbstractContainerScreen<MaidoWay
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		// Blending stays on only while the background texture is drawn, and is turned off again
 		// once the blit is done.
@@ -65,14 +65,14 @@ public class MaidoWaypointInfoGUIScreen extends AbstractContainerScreen<MaidoWay
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container from the player side and consumes the
 		// key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -117,9 +117,9 @@ public class MaidoWaypointInfoGUIScreen extends AbstractContainerScreen<MaidoWay
 			}
 		}) {
 			@Override
-			public void m_6305_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_6305_(PoseStack ms, int mouseX, int mouseY, float ticks) {
 				if (MaidoBActivateDispProcedure.execute())
-					super.m_6305_(ms, gx, gy, ticks);
+					super.m_6305_(ms, mouseX, mouseY, ticks);
 			}
 		});
 		this.m_142416_(new Button(this.f_97735_ + 147, this.f_97736_ + 111, 51, 20, new TextComponent("Close"), e -> {
