@@ -50,7 +50,7 @@ public class MaidoWaypointSetGUIScreen extends AbstractContainerScreen<MaidoWayp
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -60,7 +60,7 @@ public class MaidoWaypointSetGUIScreen extends AbstractContainerScreen<MaidoWayp
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -68,8 +68,8 @@ public class MaidoWaypointSetGUIScreen extends AbstractContainerScreen<MaidoWayp
 		// While the box has focus it takes every key except Escape, so typed letters do not
 		// trigger inventory shortcuts.
 		if (MaidoWPNameInput.m_93696_())
-			return MaidoWPNameInput.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return MaidoWPNameInput.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
