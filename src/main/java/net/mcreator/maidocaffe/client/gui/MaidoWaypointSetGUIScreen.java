@@ -75,7 +75,7 @@ public class MaidoWaypointSetGUIScreen extends AbstractContainerScreen<MaidoWayp
 	@Override
 	public void m_181908_() {
 		super.m_181908_();
-		// Ticking the box each frame drives its cursor blink.
+		// Ticking the box each game tick drives its cursor blink.
 		MaidoWPNameInput.m_94120_();
 	}
 
