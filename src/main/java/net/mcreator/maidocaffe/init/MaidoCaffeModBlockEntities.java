@@ -12,7 +12,7 @@ public class MaidoCaffeModBlockEntities {
 	public static final BlockEntityType<?> MAIDO_CAFFE_SPAWN_BLOCK = BlockEntityType.Builder.m_155273_(MaidoCaffeSpawnBlockBlockEntity::new, MaidoCaffeModBlocks.MAIDO_CAFFE_SPAWN_BLOCK).m_58966_(null);
 
 	@SubscribeEvent
-	public static void registerTileEntity(RegistryEvent.Register<BlockEntityType<?>> event) {
+	public static void registerBlockEntities(RegistryEvent.Register<BlockEntityType<?>> event) {
 		event.getRegistry().register(MAIDO_CAFFE_SPAWN_BLOCK.setRegistryName(MaidoCaffeMod.MODID, "maido_caffe_spawn_block"));
 	}
 }

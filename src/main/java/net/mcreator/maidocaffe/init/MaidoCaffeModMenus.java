@@ -25,7 +25,7 @@ public class MaidoCaffeModMenus {
 	public static final MenuType<MaidoWPListMenu> MAIDO_WP_LIST = IForgeContainerType.create(MaidoWPListMenu::new);
 
 	@SubscribeEvent
-	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {
+	public static void registerMenus(RegistryEvent.Register<MenuType<?>> event) {
 		event.getRegistry().registerAll(MAIDO_GUI.setRegistryName(MaidoCaffeMod.MODID, "maido_gui"), MAIDO_WAYPOINT_INFO_GUI.setRegistryName(MaidoCaffeMod.MODID, "maido_waypoint_info_gui"),
 				MAIDO_WAYPOINT_SET_GUI.setRegistryName(MaidoCaffeMod.MODID, "maido_waypoint_set_gui"), MAIDO_WP_LIST.setRegistryName(MaidoCaffeMod.MODID, "maido_wp_list"));
 	}
